@@ -1,0 +1,6 @@
+package com.belrovia.vkplayer;
+
+import android.app.Activity;
+
+public class VideoFolder extends Activity {
+}
