@@ -79,9 +79,9 @@ public class Adapter_VideoFolderMain extends RecyclerView.Adapter<Adapter_VideoF
         public ViewHolder(View v) {
             super(v);
 
-            foldername = (TextView) v.findViewById(R.id.folder_name);
-            videocount = (TextView) v.findViewById(R.id.video_count);
-            clickitem = (LinearLayout) v.findViewById(R.id.clickItem);
+            foldername = v.findViewById(R.id.folder_name);
+            videocount = v.findViewById(R.id.video_count);
+            clickitem = v.findViewById(R.id.clickItem);
         }
     }
 }
