@@ -34,8 +34,7 @@ public class Adapter_VideoFolderMain extends RecyclerView.Adapter<Adapter_VideoF
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_videos_main, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
